@@ -1,0 +1,5 @@
+package com.mivenex.moneybox.saving.tracker;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
